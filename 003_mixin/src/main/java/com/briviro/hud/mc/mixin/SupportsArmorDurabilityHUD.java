@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -22,6 +23,10 @@ public abstract class SupportsArmorDurabilityHUD extends Screen {
 
     @Shadow
     protected ServerSelectionList serverSelectionList;
+
+    // Replaced on each init: init runs again on resize, on the same list.
+    @Unique
+    private ServerSelectionList.OnlineServerEntry exampleEntry;
 
     /**
      * Needed only so the class compiles against Screen; the class is applied as a mixin, not
@@ -50,6 +55,8 @@ public abstract class SupportsArmorDurabilityHUD extends Screen {
 
         // Put the entry at the top of the online server list and rebuild the visible entries
         ServerSelectionListAccessor accessor = (ServerSelectionListAccessor) this.serverSelectionList;
+        accessor.getOnlineServers().remove(this.exampleEntry);
+        this.exampleEntry = entry;
         accessor.getOnlineServers().add(0, entry);
         accessor.invokeRefreshEntries();
     }
